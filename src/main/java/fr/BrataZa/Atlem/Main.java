@@ -7,8 +7,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 	
+	private static Main instance;
+	
 	@Override
 	public void onEnable() {
+		instance = this;
 		System.out.println("Particule de Sang Par Xelmor77  est ONLINE");
 		PluginManager pm = getServer().getPluginManager();
 		// Registering both listeners with this plugin as owner lets Bukkit drop them when the
@@ -24,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	public static Plugin getInstance(){
-		return null;
+		return instance;
 	}
 
 }
